@@ -1,0 +1,7 @@
+package pcache;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Product {
+}
