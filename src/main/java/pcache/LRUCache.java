@@ -57,7 +57,7 @@ public class LRUCache<K,T> implements Cache<K, T> {
 		
 		for(Entry entry : data) {
 			if(entry != null && entry.getKey().equals(key)) {
-				entry.setHit(System.currentTimeMillis());
+				entry.setHit(System.currentTimeMillis() + count.addAndGet(1));
 				entry.setValue(item);
 				return;
 			}
