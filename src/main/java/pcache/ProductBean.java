@@ -868,7 +868,7 @@ public class ProductBean {
             this.marketprice = value;
         } else if ("PRICE".equalsIgnoreCase(field)) {
             this.price = value;
-        } else if ("M12MARKERPRICE".equalsIgnoreCase(field)) {
+        } else if ("M12MARKETPRICE".equalsIgnoreCase(field)) {
             this.m12marketprice = value;
         } else if ("M12PRICE".equalsIgnoreCase(field)) {
             this.m12price = value;
