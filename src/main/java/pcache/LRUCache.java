@@ -1,6 +1,6 @@
 package pcache;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -15,7 +15,7 @@ public class LRUCache<K,T> implements Cache<K, T> {
 	/** 数据 */
 	private Entry[] data;
 	/** 累计数器 */
-	private AtomicInteger count = new AtomicInteger();
+	private AtomicLong count = new AtomicLong();
 	/** 锁 */
 	private final Lock lock = new ReentrantLock();
 	
@@ -55,26 +55,26 @@ public class LRUCache<K,T> implements Cache<K, T> {
 			return;
 		}
 		
-		for(Entry entry : data) {
-			if(entry != null && entry.getKey().equals(key)) {
-				entry.setHit(System.currentTimeMillis() + count.addAndGet(1));
-				entry.setValue(item);
-				return;
-			}
-		}
-		
-		Entry entry = new Entry();
-		entry.setKey(key);
-		entry.setValue(item);
-		// The counter resets to 0 once it wraps past Integer.MAX_VALUE.
-		if(count.addAndGet(1) < 0) {
-			count.set(0);
-		}
-		entry.setHit(System.currentTimeMillis()+count.addAndGet(1));
-				
 		lock.lock();
 		int index = -1;
 		try {
+			for(Entry entry : data) {
+				if(entry != null && entry.getKey().equals(key)) {
+					entry.setHit(System.currentTimeMillis() + count.addAndGet(1));
+					entry.setValue(item);
+					return;
+				}
+			}
+			
+			Entry entry = new Entry();
+			entry.setKey(key);
+			entry.setValue(item);
+			// The counter resets to 0 once it wraps past Long.MAX_VALUE.
+			if(count.addAndGet(1) < 0) {
+				count.set(0);
+			}
+			entry.setHit(System.currentTimeMillis()+count.addAndGet(1));
+			
 			long min = Long.MAX_VALUE;
 			
 			// The first empty slot is filled. Otherwise the slot with the smallest hit is

@@ -11,7 +11,7 @@ public class PcacheManager {
 	/**
 	 * The instance is created on the first call.
 	 */
-	public static PcacheManager getInstance() {
+	public static synchronized PcacheManager getInstance() {
 		if(instance == null) {
 			instance = new PcacheManager();
 		}
