@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PcacheManager {
-	private Map<String, Cache> list = new HashMap<String, Cache>();
+	private Map<String, Cache> caches = new HashMap<String, Cache>();
 	private static PcacheManager instance;	
 	private PcacheManager(){}
 	
@@ -21,15 +21,15 @@ public class PcacheManager {
 	/**
 	 * The first cache added under a name is kept, and later adds are ignored.
 	 */
-	public void add(String name, Cache joinCache) {
-		if(list.get(name) != null) {
+	public void add(String name, Cache cache) {
+		if(caches.get(name) != null) {
 			return;
 		}
-		list.put(name, joinCache);
+		caches.put(name, cache);
 	}
 	
 	public Cache get(String name) {
-		Cache join = list.get(name);
+		Cache join = caches.get(name);
 		if(join == null) {
 			return null;
 		}
