@@ -29,11 +29,6 @@ public class PcacheManager {
 	}
 	
 	public Cache get(String name) {
-		Cache join = caches.get(name);
-		if(join == null) {
-			return null;
-		}
-		
-		return join;
+		return caches.get(name);
 	}
 }
